@@ -9,5 +9,5 @@ public class Config {
      * Shared static state for the listeners. MainClass is looked up once, when this class is first
      * loaded.
      */
-    public static Main MainClass = (Main) Main.getPlugin(Main.class);
+    public static Main MainClass = Main.getPlugin(Main.class);
 }
