@@ -17,9 +17,7 @@ public class Move implements Listener {
 
         // Runs on every move event, head turns included, so stepping outside the border resets the
         // player at once.
-        boolean inBorder = ArenaHandler.inBorder(player);
-
-        if(!inBorder)
+        if(!ArenaHandler.inBorder(player))
             ArenaHandler.reset(player);
     }
 }
